@@ -1,0 +1,39 @@
+package com.fenveRa.pulmonaryDiseaseReview.wordlists;
+
+/**
+ * Recompute whenever TermsPartOne.words changes; entries never decrease, and a letter without
+ * words repeats the next start, e.g. 'j'=376.
+ */
+public class TermsIndexOne {
+
+    // Entry i is the index in TermsPartOne.words of the first word whose second letter is 'a' + i.
+    public static int[] offsets = {
+            0,
+            179,
+            181,
+            184,
+            187,
+            228,
+            230,
+            232,
+            351,
+            376,
+            376,
+            377,
+            455,
+            458,
+            459,
+            903,
+            908,
+            908,
+            966,
+            968,
+            976,
+            1010,
+            1018,
+            1019,
+            1021,
+            1062
+    };
+
+}

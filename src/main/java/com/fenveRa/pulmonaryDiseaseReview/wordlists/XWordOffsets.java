@@ -1,0 +1,37 @@
+package com.fenveRa.pulmonaryDiseaseReview.wordlists;
+
+/**
+ * Twenty-six non-decreasing start indexes for second letters a to z. A letter with no words
+ * repeats the next value.
+ */
+public class XWordOffsets {
+    // Start index in the word list for each second letter, a to z
+    public static int[] offsets = new int[] {
+        0,
+        2,
+        2,
+        2,
+        2,
+        4,
+        5,
+        5,
+        5,
+        7,
+        7,
+        7,
+        7,
+        8,
+        8,
+        12,
+        12,
+        12,
+        12,
+        12,
+        12,
+        12,
+        12,
+        12,
+        12,
+        14,
+    };
+}

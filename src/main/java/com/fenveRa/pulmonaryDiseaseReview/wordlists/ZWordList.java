@@ -1,0 +1,26 @@
+package com.fenveRa.pulmonaryDiseaseReview.wordlists;
+
+/**
+ * Fourteen entries precede the empty string, which sits at index 14. The length is one more than
+ * the entry count.
+ */
+public class ZWordList {
+    // Sorted list of words, ending with an empty string
+    public static String[] words = new String[] {
+        "zafirlukast",
+        "zanamivir",
+        "zenker",
+        "zero",
+        "≤fev",
+        "ziehl",
+        "zileuton",
+        "µmol",
+        "zolpidem",
+        "zone",
+        "zones",
+        "zoster",
+        "zygomycetes",
+        "zygomycosis",
+        "",
+    };
+}
