@@ -4,7 +4,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
  * Lookup table from a 1-based number to one of the optionSet arrays in OptionIndexSets. It holds
  * no other state and does no bounds checking of its own.
  */
-public class StringArrayIndex {
+public class OptionSetIndex {
 
     /**
      * Slot k-1 holds OptionIndexSets.optionSet k, from optionSet1 at slot 0 to optionSet321 at
