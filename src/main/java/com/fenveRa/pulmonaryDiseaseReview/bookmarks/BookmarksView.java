@@ -9,8 +9,8 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.fenveRa.pulmonaryDiseaseReview.R;
-import com.fenveRa.pulmonaryDiseaseReview.common.BaseActivity;
-import com.fenveRa.pulmonaryDiseaseReview.data.HtmlLoader;
+import com.fenveRa.pulmonaryDiseaseReview.base.BaseActivity;
+import com.fenveRa.pulmonaryDiseaseReview.content.HtmlLoader;
 import com.fenveRa.pulmonaryDiseaseReview.data.ScoreSummary;
 import com.fenveRa.pulmonaryDiseaseReview.pages.ChapterView;
 import com.fenveRa.pulmonaryDiseaseReview.wordlists.CaseLabels;
@@ -124,20 +124,20 @@ public class BookmarksView extends BaseActivity {
 			} else if (currentTab == 2) {
 				// Images
 				int index = getImageIndex(i);
-				int chapter = PageInfoTable.firstInfoAt(index).chapter;
-				int rawCaption = PageInfoTable.firstInfoAt(index).itemIndex;
+				int chapter = PageInfoTable.firstInfoAt(index).offset;
+				int rawCaption = PageInfoTable.firstInfoAt(index).endOffset;
 				// SimpleAdapter reads a numeric string bound to an ImageView as a drawable
 				// resource id.
-				item.put("image", String.valueOf(PageInfoTable.firstInfoAt(index).imageResId));
+				item.put("image", String.valueOf(PageInfoTable.firstInfoAt(index).drawableId));
 				item.put("title", CaseLabels.getCaseLabel(chapter));
-				// getCaptions takes the 1-based case number, while itemIndex is the 0-based
+				// getCaptions takes the 1-based case number, while endOffset is the 0-based
 				// position within that case's caption array.
 				item.put("subtext", ImageCaptions.getCaptions(chapter)[rawCaption]);
 			} else {
 				// Tables
 				int index = getTableIndex(i);
-				int chapter = PageInfoTable.secondInfoAt(index).chapter;
-				int rawTitle = PageInfoTable.secondInfoAt(index).itemIndex;
+				int chapter = PageInfoTable.secondInfoAt(index).offset;
+				int rawTitle = PageInfoTable.secondInfoAt(index).endOffset;
 				item.put("title", QuestionSetIndex.getQuestionSet(chapter)[rawTitle]);
 			}
 			rows[currentTab].add(item);
