@@ -6,7 +6,7 @@ import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.fenveRa.pulmonaryDiseaseReview.bookmarks.BookmarksView;
+import com.fenveRa.pulmonaryDiseaseReview.pages.ContentsView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class StartApp {
 
     @Test
     public void start() {
-        BookmarksView launcher = Robolectric.setupActivity(BookmarksView.class);
+        ContentsView launcher = Robolectric.setupActivity(ContentsView.class);
         print(launcher.getWindow().getDecorView());
     }
 

@@ -1,11 +1,13 @@
 package com.fenveRa.pulmonaryDiseaseReview.pages;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenveRa.pulmonaryDiseaseReview.R;
+import com.fenveRa.pulmonaryDiseaseReview.about.ChapterInfoView;
 import com.fenveRa.pulmonaryDiseaseReview.base.BaseActivity;
 import com.fenveRa.pulmonaryDiseaseReview.content.HtmlLoader;
 import com.fenveRa.pulmonaryDiseaseReview.wordlists.CaseLabels;
@@ -83,6 +85,13 @@ public class ChapterView extends BaseActivity {
             public void onClick(View v) {
                 index++;
                 showCase();
+            }
+        });
+        findViewById(R.id.chapter_view_info_button).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(getBaseContext(), ChapterInfoView.class);
+                intent.putExtra("android.usatineExtra.part", PageIndex.findChapter(caseNumber));
+                startActivity(intent);
             }
         });
 
