@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Shows one case of the list it is given: its label and topic, its bookmark, and its questions
  * one after another. A finished attempt's score is recorded; previous and next move through the
- * list.
+ * list, and Info opens the case's chapter info.
  */
 public class ChapterView extends BaseActivity {
 
