@@ -13,6 +13,8 @@ import com.fenveRa.pulmonaryDiseaseReview.content.HtmlLoader;
 import com.fenveRa.pulmonaryDiseaseReview.base.BaseActivity;
 import com.fenveRa.pulmonaryDiseaseReview.base.BaseHtmlActivity;
 
+import java.util.Locale;
+
 /**
  * Shows the info page a_AppInfo_<n>_c.html for the chapter number passed in the intent, with a
  * dialog to change the text size.
@@ -75,7 +77,7 @@ public class ChapterInfoView extends BaseHtmlActivity
         setupWebView ();
 
         // Start
-        String chapterPage = String.format ("a_AppInfo_%d_c", chapterIndex) + ".html";
+        String chapterPage = String.format (Locale.US, "a_AppInfo_%d_c", chapterIndex) + ".html";
         
         // Example: chapterIndex 3 gives "a_AppInfo_3_c.html".
         HtmlLoader.loadPage (getApplication(), this, webView, chapterPage, pageOptions() );
@@ -100,7 +102,7 @@ public class ChapterInfoView extends BaseHtmlActivity
                     // reloaded so the new size takes effect at once.
                     HtmlLoader.setTextSize (getApplication(), 0);
                     
-                    String chapterPage = String.format ("a_AppInfo_%d_c", chapterIndex) + ".html";
+                    String chapterPage = String.format (Locale.US, "a_AppInfo_%d_c", chapterIndex) + ".html";
                     
                     // Reload current page
                     HtmlLoader.loadPage ( getApplication(), getBaseContext(), webView, chapterPage, pageOptions() );
@@ -119,7 +121,7 @@ public class ChapterInfoView extends BaseHtmlActivity
                         // Same reload as Small, with code 1.
                         HtmlLoader.setTextSize (getApplication(), 1);
                         
-                        String chapterPage = String.format ("a_AppInfo_%d_c", chapterIndex) + ".html";
+                        String chapterPage = String.format (Locale.US, "a_AppInfo_%d_c", chapterIndex) + ".html";
                         
                         // Reload current page
                         HtmlLoader.loadPage ( getApplication(), getBaseContext(), webView, chapterPage, pageOptions() );
@@ -138,7 +140,7 @@ public class ChapterInfoView extends BaseHtmlActivity
                         // Same reload as Small, with code 2.
                         HtmlLoader.setTextSize (getApplication(), 2);
 
-                        String chapterPage = String.format ("a_AppInfo_%d_c", chapterIndex) + ".html";
+                        String chapterPage = String.format (Locale.US, "a_AppInfo_%d_c", chapterIndex) + ".html";
                         
                         // Reload current page
                         HtmlLoader.loadPage ( getApplication(), getBaseContext(), webView, chapterPage, pageOptions() );

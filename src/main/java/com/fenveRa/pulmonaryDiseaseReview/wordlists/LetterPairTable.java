@@ -56,7 +56,7 @@ public class LetterPairTable {
 
     // number of words for each starting letter
     public final static int[] lastValues = {914, 403, 1062, 655, 567, 374, 235, 405, 589, 33, 62, 355,
-            634, 345, 267, 1004, 35, 591, 1007, 537, 185, 174, 169, 3, 26, 14};
+            634, 345, 267, 1004, 35, 591, 1007, 537, 185, 174, 169, 3, 26, 12};
 
     /**
      * Example: lastIndex('i') is 588, the index of "ivufh". The "" at 589 is not counted.
@@ -66,15 +66,14 @@ public class LetterPairTable {
         return last;
     }
 
-    // offset of the following pair; for 'z' the last index of the letter
+    // offset of the following pair; for 'z' one past the last index of the letter
     public static int nextPairCost(char c1, char c2) {
         // Example: nextPairCost('i','m') is pairCost('i','n') = 150, so the "im" words are
-        // 53..149. nextPairCost('i','z') is lastIndex('i') = 588, which is the last word itself
-        // rather than one past it.
+        // 53..149. nextPairCost('i','z') is lastIndex('i') + 1 = 589, one past the last word.
         if (c2 < 'z') {
             return pairCost(c1, (char) (c2 + 1));
         } else
-            return lastIndex(c1);
+            return lastIndex(c1) + 1;
     }
 
 }

@@ -6,7 +6,8 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
  */
 public class WordStartsK {
     /**
-     * Every "kz" word would start at 62 and end at lastIndex('k') = 61, so the range is empty.
+     * Every "kz" word would start at 62 and end before lastIndex('k') + 1 = 62, so the range is
+     * empty.
      */
     public static int[] starts = {//26
             0,  // "ka",

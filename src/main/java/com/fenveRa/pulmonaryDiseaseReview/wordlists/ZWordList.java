@@ -1,7 +1,7 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Fourteen entries precede the empty string, which sits at index 14. The length is one more than
+ * Twelve entries precede the empty string, which sits at index 12. The length is one more than
  * the entry count.
  */
 public class ZWordList {
@@ -11,10 +11,8 @@ public class ZWordList {
         "zanamivir",
         "zenker",
         "zero",
-        "≤fev",
         "ziehl",
         "zileuton",
-        "µmol",
         "zolpidem",
         "zone",
         "zones",

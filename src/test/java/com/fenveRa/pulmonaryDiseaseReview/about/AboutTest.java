@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Locale;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +105,16 @@ public class AboutTest {
                 new Intent().putExtra("android.usatineExtra.part", 3)).setup().get();
         assertEquals("Info", info.getTitle().toString());
         assertTrue(shadowOf(info.webView).getLastLoadDataWithBaseURL().data.contains("<h1>Chest Radiology</h1>"));
+
+        // A language whose digits are not 0-9 still finds the page.
+        Locale initial = Locale.getDefault();
+        Locale.setDefault(new Locale("fa"));
+        try {
+            info = Robolectric.buildActivity(ChapterInfoView.class,
+                    new Intent().putExtra("android.usatineExtra.part", 3)).setup().get();
+            assertTrue(shadowOf(info.webView).getLastLoadDataWithBaseURL().data.contains("<h1>Chest Radiology</h1>"));
+        } finally {
+            Locale.setDefault(initial);
+        }
     }
 }

@@ -30,6 +30,16 @@ public class WordlistsTest {
         assertPairRange("im", "ima");
         assertPairRange("qu", "quadrant");
         assertPairRange("xe", "xenopi");
+        assertPairRange("az", "azathioprine");
+        // Each z pair's range holds only its own words, and together they hold every z-word.
+        String[] z = RowTable.rowsFor('z');
+        assertEquals(0, LetterPairTable.pairCost('z', 'a'));
+        assertEquals(z.length - 1, LetterPairTable.nextPairCost('z', 'z'));
+        for (char c2 = 'a'; c2 <= 'z'; c2++) {
+            for (int i = LetterPairTable.pairCost('z', c2); i < LetterPairTable.nextPairCost('z', c2); i++) {
+                assertTrue(z[i], z[i].startsWith("z" + c2));
+            }
+        }
         assertEquals("quits", RowTable.rowsFor('q')[LetterPairTable.lastIndex('q')]);
         assertEquals("xrcc", RowTable.rowsFor('x')[LetterPairTable.lastIndex('x')]);
         // A pair with no words is an empty range.
