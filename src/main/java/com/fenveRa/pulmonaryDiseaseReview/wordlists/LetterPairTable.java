@@ -10,10 +10,10 @@ public class LetterPairTable {
      * changes which word list each letter reads.
      */
     public final static int[][] pairTable = {
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermIndexAtoAb.offsets,
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermIndexAaToAz.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.TermIndexBaToBy.offsets,
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermsIndexOne.offsets,
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermsIndexTwo.offsets,
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermsIndexC.offsets,
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.TermsIndexD.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.EWordOffsets.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.FWordOffsets.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.GWordOffsets.offsets,
@@ -22,7 +22,7 @@ public class LetterPairTable {
             com.fenveRa.pulmonaryDiseaseReview.wordlists.WordStartsJ.starts,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.WordStartsK.starts,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.WordStartsL.starts,
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.MedicalTermsAIndex.offsets,
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.MedicalTermsMIndex.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.MedicalTermsNIndex.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.MedicalTermsOIndex.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.PrefixOffsetsP.offsets,
@@ -30,12 +30,12 @@ public class LetterPairTable {
             com.fenveRa.pulmonaryDiseaseReview.wordlists.PrefixOffsetsR.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.SWordIndex.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.TWordIndex.offsets,
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.UWordOffsets.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.VWordOffsets.offsets,
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.VWordOffsets2.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.WWordOffsets.offsets,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.WordStartsX.starts,
             com.fenveRa.pulmonaryDiseaseReview.wordlists.YWordOffsets.offsets,
-            com.fenveRa.pulmonaryDiseaseReview.wordlists.XWordOffsets.offsets
+            com.fenveRa.pulmonaryDiseaseReview.wordlists.ZWordOffsets.offsets
     };
 
     /**

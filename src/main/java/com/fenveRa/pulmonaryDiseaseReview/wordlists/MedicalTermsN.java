@@ -9,7 +9,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 public class MedicalTermsN {
 
   /**
-   * Same layout as MedicalTermsA: lowercase ASCII in ascending order, one contiguous run per
+   * Same layout as MedicalTermsM: lowercase ASCII in ascending order, one contiguous run per
    * second letter, and a final empty string. Here that empty string sits at index 345, after nylon
    * at 344, for 346 entries in all, and the z offset is 345. Second letters with no terms (d, f,
    * g, j, k, q, v, w, x, z) repeat the following start, so 'nd' is the empty range 40 to 40. A

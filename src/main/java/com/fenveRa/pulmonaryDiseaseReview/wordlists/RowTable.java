@@ -19,10 +19,10 @@ public class RowTable
      * offset from 'a', so reordering or dropping a row sends lookups to the wrong list.
      */
     public final static String [][] rows =
-        { TermListAtoAb.terms, 
+        { TermListAaToAz.terms, 
           TermListBaToBy.terms,
-          TermsPartOne.words, 
-          TermsPartTwo.words, 
+          TermsC.words, 
+          TermsD.words, 
 		  EWords.words,
 		  FWords.words,
           GWords.words, 
@@ -31,7 +31,7 @@ public class RowTable
           WordsJ.words,
           WordsK.words,
           WordsL.words,
-          MedicalTermsA.words,
+          MedicalTermsM.words,
           MedicalTermsN.words,
           MedicalTermsO.words,
 		  WordListP.words,

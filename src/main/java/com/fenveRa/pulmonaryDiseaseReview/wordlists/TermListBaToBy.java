@@ -5,7 +5,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
  */
 public class TermListBaToBy {
     /**
-     * Entries follow the same rules as TermListAtoAb.terms: lowercase, at least two letters, all
+     * Entries follow the same rules as TermListAaToAz.terms: lowercase, at least two letters, all
      * starting with "b", and ascending up to the empty entry. TermIndexBaToBy.offsets must be
      * recomputed after any edit.
      */

@@ -1,11 +1,11 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * The values in VWordOffsets2 match this list. For example, 'b' starts at 71 ("vbn") and 'c' at 72
+ * The values in VWordOffsets match this list. For example, 'b' starts at 71 ("vbn") and 'c' at 72
  * ("vco"), so the only v-b word is at index 71. The range for letter i runs from offsets[i] up to
  * offsets[i+1]. The trailing empty string sits at index 174, which is the value given to 'v'
  * through 'z' there, and it closes the last range. Inserting, removing or reordering any word
- * shifts every later start index, so VWordOffsets2 has to be rebuilt in the same change. The order
+ * shifts every later start index, so VWordOffsets has to be rebuilt in the same change. The order
  * must follow the lowercase letter order the offsets assume, or words land in the wrong letter's
  * range. Keep the empty string last, since it is the only entry that is not a word.
  */

@@ -1,12 +1,12 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Sorted list of terms that all begin with 'm'. MedicalTermsAIndex.offsets holds absolute
+ * Sorted list of terms that all begin with 'm'. MedicalTermsMIndex.offsets holds absolute
  * positions into words, grouped by each term's second letter. Nothing in either class keeps the
  * two in step. Any change to the contents or order of words means recomputing every offset from
  * the edit point on. A stale offset points into the run of a different second letter.
  */
-public class MedicalTermsA {
+public class MedicalTermsM {
 
   /**
    * Entries are lowercase ASCII letters in ascending String.compareTo order, so all terms with the

@@ -1,11 +1,11 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Recompute whenever TermsPartTwo.words changes; equal neighbours mean an empty run, e.g. 'b' and
+ * Recompute whenever TermsD.words changes; equal neighbours mean an empty run, e.g. 'b' and
  * 'c' at 30, no "db" words.
  */
-public class TermsIndexTwo {
-    // Entry i is the index in TermsPartTwo.words of the first word whose second letter is 'a' + i.
+public class TermsIndexD {
+    // Entry i is the index in TermsD.words of the first word whose second letter is 'a' + i.
     public static int[] offsets = {
             0,
             30,

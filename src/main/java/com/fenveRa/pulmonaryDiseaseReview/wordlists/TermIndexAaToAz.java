@@ -1,9 +1,9 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Start index in TermListAtoAb.terms for each second letter, a to z.
+ * Start index in TermListAaToAz.terms for each second letter, a to z.
  */
-public class TermIndexAtoAb {
+public class TermIndexAaToAz {
     /**
      * Twenty-six ascending starts for second letters a to z; equal neighbours mark letters with no
      * words.

@@ -1,6 +1,6 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
-public class TermsPartOne {
+public class TermsC {
     public static String[] words = {
             "cabg",
             "cabinet",

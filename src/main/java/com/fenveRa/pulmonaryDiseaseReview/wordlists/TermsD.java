@@ -1,15 +1,15 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Word list for terms beginning with 'd', read together with TermsIndexTwo.offsets the same way
- * TermsPartOne pairs with TermsIndexOne: each offset marks where the run of words sharing one
+ * Word list for terms beginning with 'd', read together with TermsIndexD.offsets the same way
+ * TermsC pairs with TermsIndexC: each offset marks where the run of words sharing one
  * second letter begins. Nothing ties the two arrays together but their contents, so any insertion,
  * deletion or reordering here means recomputing every offset from the affected letter onward.
  * Adding one "do" word, for example, moves the 'p' entry from 563 to 564 and every later entry up
  * by one, ending with 'z' at 656. The field is public, static and not final, so the offsets hold
  * only while no code replaces or rewrites the array.
  */
-public class TermsPartTwo {
+public class TermsD {
     /**
      * Runs by second letter: 30 "da" words fill 0 to 29, then "dci" and "dcs" sit at 30 and 31.
      * There is no "db" word, so 'b' and 'c' share 30, and no "dd" word, so 'd' and 'e' share 32,

@@ -1,12 +1,12 @@
 package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 
 /**
- * Recompute whenever TermsPartOne.words changes; entries never decrease, and a letter without
+ * Recompute whenever TermsC.words changes; entries never decrease, and a letter without
  * words repeats the next start, e.g. 'j'=376.
  */
-public class TermsIndexOne {
+public class TermsIndexC {
 
-    // Entry i is the index in TermsPartOne.words of the first word whose second letter is 'a' + i.
+    // Entry i is the index in TermsC.words of the first word whose second letter is 'a' + i.
     public static int[] offsets = {
             0,
             179,

@@ -3,9 +3,9 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 /**
  * Letter k ends at offsets[k + 1]; 'mp' spans 527 to 532, six terms.
  */
-public class MedicalTermsAIndex {
+public class MedicalTermsMIndex {
 
-  // Start position in MedicalTermsA.words for each second letter, a through z.
+  // Start position in MedicalTermsM.words for each second letter, a through z.
   public static int[] offsets = {
       0,
       148,

@@ -3,10 +3,10 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 /**
  * Sorted list of the words beginning with "a", ending with an empty entry.
  */
-public class TermListAtoAb {
+public class TermListAaToAz {
     /**
      * Entries are lowercase, at least two letters long, and all start with "a", because
-     * TermIndexAtoAb.offsets groups them only by their second letter.
+     * TermIndexAaToAz.offsets groups them only by their second letter.
      */
     public static String[] terms = {
             "aah",
