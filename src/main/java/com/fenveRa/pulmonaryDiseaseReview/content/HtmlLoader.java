@@ -64,11 +64,11 @@ public class HtmlLoader {
 
     public static int getContentCount(int tab) {
         if (tab == 0) {
-            return PageInfoTable.limitA;
+            return PageInfoTable.caseCount;
         } else if (tab == 2) {
-            return PageInfoTable.limitB;
+            return PageInfoTable.itemCount;
         } else {
-            return PageInfoTable.countC;
+            return PageInfoTable.tableCount;
         }
     }
 

@@ -29,10 +29,10 @@ public class OffsetTable {
 	 */   
 	public static int getLength(int index) {
 		if (Edition.getEdition() == 1) {
-			// Edition 1 treats all countH entries as a single range.
-			return PageInfoTable.countH;
+			// Edition 1 treats all chapterCount entries as a single range.
+			return PageInfoTable.chapterCount;
 		} else if (index == Edition.getEdition() - 1) {
-			return PageInfoTable.countH - offsets[index] + 1;
+			return PageInfoTable.chapterCount - offsets[index] + 1;
 		} else {
 			return offsets[index + 1] - offsets[index];
 		}

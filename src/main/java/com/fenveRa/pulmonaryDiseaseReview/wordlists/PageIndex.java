@@ -36,7 +36,7 @@ public class PageIndex {
 	 * @return The chapter the number lies in, 1-based
 	 */
 	public static int findChapter(int pageNum) {
-		for (int i = 1; i <= PageInfoTable.countH; i++) {
+		for (int i = 1; i <= PageInfoTable.chapterCount; i++) {
 			// The first start above pageNum names the chapter, so 3 gives chapter 2 because
 			// pageStarts[2] is 11.
 			if (pageStarts[i] > pageNum) {

@@ -16,11 +16,11 @@ public class PageInfoTable
     {
         ChapterRow chapRow = new ChapterRow ();
 
-        chapRow.offset  = ColumnG.values  [index];
+        chapRow.offset  = ItemCaseNumbers.values  [index];
         chapRow.name  = ItemIds.itemIds   [index];
-        chapRow.endOffset  = ColumnK.values [index];
+        chapRow.endOffset  = ItemPlaces.values [index];
         chapRow.key = LookupKeys.keys [index];
-        chapRow.drawableId = DrawableIds2.drawableIds [index];
+        chapRow.drawableId = ItemDrawableIds.drawableIds [index];
 
         return chapRow;
     }
@@ -28,9 +28,9 @@ public class PageInfoTable
     // Returns 0 when the title is not found
     public static int indexOfTitle (String title)
     {
-        // The search covers only the first limitB names and returns the first match. A return of 0
-        // can mean either a match at index 0 or no match at all.
-        for (int i = 0;  i < limitB;  i++)
+        // The search covers only the first itemCount names and returns the first match. A return
+        // of 0 can mean either a match at index 0 or no match at all.
+        for (int i = 0;  i < itemCount;  i++)
         {
             // A null title throws NullPointerException here.
             if (title.equals (ItemIds.itemIds [i]))
@@ -44,9 +44,9 @@ public class PageInfoTable
     // Returns 0 when the code is not found
     public static int indexOfCode (String code)
     {
-        // The search covers only the first countC words. With countC at 0 the loop body does not
-        // run and the result is 0.
-        for (int i = 0;  i < countC;  i++)
+        // The search covers only the first tableCount words. With tableCount at 0 the loop body
+        // does not run and the result is 0.
+        for (int i = 0;  i < tableCount;  i++)
         {
             if (code.equals (EmptyWordList2.words [i]))
             {
@@ -78,9 +78,9 @@ public class PageInfoTable
     {
         ChapterRow chapRow = new ChapterRow ();
 
-        chapRow.offset  = InfoValuesOne.values  [index];
+        chapRow.offset  = ImageCaseNumbers.values  [index];
         chapRow.name  = ImageIdList.imageIds   [index];
-        chapRow.endOffset  = InfoValuesThree.values [index];
+        chapRow.endOffset  = ImagePlaces.values [index];
         chapRow.drawableId = DrawableIds.ids [index];
 
         return chapRow;
@@ -101,13 +101,13 @@ public class PageInfoTable
         return chapRow;
     }
 
-    public static int limitA = 321;
-    public static int limitB = 527;
-    public static int countC = 0;
+    public static int caseCount = 321;
+    public static int itemCount = 527;
+    public static int tableCount = 0;
     public static int countD = 0;
     public static int sizeE = 321;
     public static int sizeF = 321;
     public static int sizeG = 321;
-    public static int countH = 26;
+    public static int chapterCount = 26;
     public static int limitI = 527;
 }

@@ -77,7 +77,7 @@ public class WordlistsTest {
         assertEquals("Table 5-1", row.key);
         assertEquals(R.drawable.product_image, row.drawableId);
 
-        for (int i = 0; i < PageInfoTable.limitB; i++) {
+        for (int i = 0; i < PageInfoTable.itemCount; i++) {
             row = PageInfoTable.firstInfoAt(i);
             assertEquals(row.name, StringTable.getEntry(row.offset)[row.endOffset]);
             assertEquals(row.key, ImageCaptions.getCaptions(row.offset)[row.endOffset]);

@@ -3,7 +3,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 /**
  * Case number of each entry of ImageIdList.imageIds: entry n-1 belongs to case n.
  */
-public class InfoValuesOne {
+public class ImageCaseNumbers {
     public static int[] values = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
             21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40,
             41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60,

@@ -4,7 +4,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
  * Drawable resource id of each entry of ItemIds.itemIds. The figure art is missing, so every
  * entry is the placeholder product_image (R.drawable.product_image, pinned to this id).
  */
-public class DrawableIds2 {
+public class ItemDrawableIds {
     public static int[] drawableIds = {2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637,
             2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637,
             2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637, 2130838637,

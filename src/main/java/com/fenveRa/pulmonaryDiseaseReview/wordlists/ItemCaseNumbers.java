@@ -3,7 +3,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 /**
  * Case number (1-based) of each entry of ItemIds.itemIds, at the same index.
  */
-public class ColumnG {
+public class ItemCaseNumbers {
     public static int[] values = {1, 1, 1, 2, 2, 2, 2, 2, 3, 3, 3, 3, 3, 3, 3, 3,
             3, 3, 4, 4, 5, 5, 6, 6, 6, 6, 6, 6, 6, 6, 6, 7,
             7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8, 8, 8, 8, 9, 9,

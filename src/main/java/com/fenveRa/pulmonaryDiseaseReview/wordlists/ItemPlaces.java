@@ -3,7 +3,7 @@ package com.fenveRa.pulmonaryDiseaseReview.wordlists;
 /**
  * 0-based place of each entry of ItemIds.itemIds within its case's list in FigureIds.
  */
-public class ColumnK {
+public class ItemPlaces {
     public static int[] values = {0, 1, 2, 0, 1, 2, 3, 4, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 0, 1,
             0, 1, 0, 1, 2, 3, 4, 5, 6, 7, 8, 0, 1, 2, 3, 4, 5, 6, 7, 8,
             9, 10, 0, 1, 2, 3, 0, 1, 2, 3, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9,
