@@ -153,7 +153,7 @@ public class AboutView extends BaseActivity {
             {
                 // Rows are added in array order, so position is also the index into titles and
                 // pageNames.
-                switch ((int) position)
+                switch (position)
                 {
                 case 1: // Send email
                     Intent intent_email = new Intent(Intent.ACTION_SEND);
@@ -203,7 +203,7 @@ public class AboutView extends BaseActivity {
                 default: // HTML page
                     Intent intent_main = new Intent (getBaseContext(), HtmlView.class);
                     // This key must match the one HtmlView reads with getIntExtra.
-                    intent_main.putExtra("android.usatineExtra.index", (int) position);
+                    intent_main.putExtra("android.usatineExtra.index", position);
                     startActivity (intent_main);
                     break;
                 }

@@ -68,7 +68,7 @@ public class BookmarksView extends BaseActivity {
 	
 	
 	private void updateTabSelection() {
-		for (int i = 0; i < 1; i++) {
+		for (int i = 0; i < groupIds.length; i++) {
 			tabButtons[i].setSelected(currentTab == i);
 		}
 	}
@@ -99,7 +99,6 @@ public class BookmarksView extends BaseActivity {
 			if (currentTab == 0) {
 				// Chapters
 				chapterNum = getChapterNumber(i);
-				item = new HashMap<String, String>();
 				item.put("title", CaseLabels.getCaseLabel(chapterNum));
 				// findChapter turns the case number into its topic chapter; case 5 lies below 11,
 				// so it gives chapter 2, "Pulmonary Function Tests".
@@ -208,11 +207,11 @@ public class BookmarksView extends BaseActivity {
 		currentTab = 0;
 		// Java cannot create arrays of a generic type, so raw ArrayList arrays are created and
 		// cast, which raises an unchecked warning.
-		bookmarkedIndices = (ArrayList<Integer>[]) new ArrayList[1];
-		rows = (ArrayList<Map<String, String>>[]) new ArrayList[1];
-		tabButtons = new Button[1];
+		bookmarkedIndices = (ArrayList<Integer>[]) new ArrayList[groupIds.length];
+		rows = (ArrayList<Map<String, String>>[]) new ArrayList[groupIds.length];
+		tabButtons = new Button[groupIds.length];
 		
-		for (int i = 0; i < 1; i++) {
+		for (int i = 0; i < groupIds.length; i++) {
 			tabButtons[i] = (Button) findViewById(groupIds[i]);
 			tabButtons[i].setText(HtmlLoader.getTabLabel(i));
 			final int tab = i;
@@ -228,7 +227,7 @@ public class BookmarksView extends BaseActivity {
 			});
 		}
 		
-		for (int i = 0; i < 1; i++) {
+		for (int i = 0; i < groupIds.length; i++) {
 			bookmarkedIndices[i] = new ArrayList<Integer>();
 			rows[i] = new ArrayList<Map<String, String>>();
 		}

@@ -62,8 +62,7 @@ public class LetterPairTable {
      * Example: lastIndex('i') is 588, the index of "ivufh". The "" at 589 is not counted.
      */
     public static int lastIndex(char c1) {
-        int last = lastValues[c1 - 'a'] - 1; //value in the table is one more than the last index
-        return last;
+        return lastValues[c1 - 'a'] - 1; //value in the table is one more than the last index
     }
 
     // offset of the following pair; for 'z' one past the last index of the letter
